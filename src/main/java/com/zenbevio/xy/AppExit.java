@@ -1,0 +1,9 @@
+package com.zenbevio.xy;
+
+import android.content.Context;
+
+public class AppExit {
+
+	public static void exit(Context context){
+	}
+}
